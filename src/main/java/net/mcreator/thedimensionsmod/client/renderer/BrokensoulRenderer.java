@@ -1,0 +1,19 @@
+package net.mcreator.thedimensionsmod.client.renderer;
+
+import net.mcreator.thedimensionsmod.entity.BrokensoulEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class BrokensoulRenderer extends MobRenderer<BrokensoulEntity, HumanoidModel<BrokensoulEntity>> {
+	public BrokensoulRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(BrokensoulEntity entity) {
+		return new ResourceLocation("the_dimensions_mod:textures/entities/brokensoul.png");
+	}
+}

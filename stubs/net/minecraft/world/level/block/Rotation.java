@@ -1,0 +1,6 @@
+// Stand-in for the game's Rotation (host, not rebuilt): only the members this mod calls.
+package net.minecraft.world.level.block;
+
+public enum Rotation {
+	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90
+}

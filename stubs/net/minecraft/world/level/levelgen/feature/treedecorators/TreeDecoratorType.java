@@ -1,0 +1,9 @@
+// Stand-in for the game's TreeDecoratorType (host, not rebuilt): only the members this mod calls.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+public class TreeDecoratorType<P extends TreeDecorator> {
+	public TreeDecoratorType(Codec<P> codec) {
+	}
+}
