@@ -77,7 +77,7 @@ public class WoolBiomeLeaveDecorator extends LeaveVineDecorator {
 
 	// places a vine and lets it hang down at most four more blocks while there is air
 	private static void addVine(BlockPos pos, Direction direction, TreeDecorator.Context context) {
-		context.m_226061_(pos, Blocks.f_50107_.m_49966_());
+		context.m_226061_(pos, oriented(Blocks.f_50107_.m_49966_(), direction));
 		// Caps the added blocks at four, so one vine column is at most five blocks tall.
 		int i = 4;
 		for (BlockPos blockpos = pos.m_7495_(); context.m_226059_(blockpos) && i > 0; i--) {

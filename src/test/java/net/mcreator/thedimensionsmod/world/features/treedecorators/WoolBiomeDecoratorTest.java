@@ -71,8 +71,8 @@ class WoolBiomeDecoratorTest {
 	void leavesHangUntilAirEndsOrFiveBlocks() {
 		// Sides are rolled west, east, north, south; below 0.25 only.
 		Map<String, String> placed = decorate(new WoolBiomeLeaveDecorator(), List.of(), List.of(new BlockPos(0, 70, 0)), rolls(0.24, 0.25, 0.9, 0.1), new BlockPos(0, 68, 1));
-		assertEquals(Map.of("-1,70,0", "g NONE", "-1,69,0", "g COUNTERCLOCKWISE_90", "-1,68,0", "g COUNTERCLOCKWISE_90", "-1,67,0",
-				"g COUNTERCLOCKWISE_90", "-1,66,0", "g COUNTERCLOCKWISE_90", "0,70,1", "g NONE", "0,69,1", "g CLOCKWISE_180", "0,68,1", "mark"), placed);
+		assertEquals(Map.of("-1,70,0", "g COUNTERCLOCKWISE_90", "-1,69,0", "g COUNTERCLOCKWISE_90", "-1,68,0", "g COUNTERCLOCKWISE_90", "-1,67,0",
+				"g COUNTERCLOCKWISE_90", "-1,66,0", "g COUNTERCLOCKWISE_90", "0,70,1", "g CLOCKWISE_180", "0,69,1", "g CLOCKWISE_180", "0,68,1", "mark"), placed);
 	}
 
 	@Test
