@@ -90,12 +90,11 @@ public class TheDimensionsModModEntities {
 	    .setCustomClientFactory(WalkingIceEntityProjectile::new).m_20699_(0.5f, 0.5f));
 
     /**
-     * The builder is captured and m_20712_ is called only when the registry fires. The cast is
-     * unchecked and relies on the builder already being typed to T. Calling get() on the result
-     * before registration is not valid.
+     * The builder is captured and m_20712_ is called only when the registry fires. Calling get()
+     * on the result before registration is not valid.
      */
     private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-	return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+	return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
     }
 
     @SubscribeEvent
