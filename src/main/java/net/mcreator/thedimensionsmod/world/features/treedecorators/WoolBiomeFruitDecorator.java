@@ -60,10 +60,10 @@ public class WoolBiomeFruitDecorator extends CocoaDecorator {
 					// Every horizontal side of each kept log takes its own roll, with an inclusive
 					// 0.25 threshold.
 					if (random.m_188501_() <= 0.25F) {
-						Direction relativePostition = direction.m_122424_();
-						BlockPos relativeLogPosition = logPosition.m_7918_(relativePostition.m_122429_(), 0, relativePostition.m_122431_());
+						Direction oppositeDirection = direction.m_122424_();
+						BlockPos relativeLogPosition = logPosition.m_7918_(oppositeDirection.m_122429_(), 0, oppositeDirection.m_122431_());
 						if (context.m_226059_(relativeLogPosition)) {
-							context.m_226061_(relativeLogPosition, oriented(Blocks.f_50108_.m_49966_(), relativePostition));
+							context.m_226061_(relativeLogPosition, oriented(Blocks.f_50108_.m_49966_(), oppositeDirection));
 						}
 					}
 				}

@@ -45,29 +45,29 @@ public class WoolBiomeLeaveDecorator extends LeaveVineDecorator {
 	public void m_214187_(TreeDecorator.Context context) {
 		// Four rolls per position, in a fixed order on the shared random; reordering them changes
 		// the output for the same seed.
-		context.m_226069_().forEach(blockpos -> {
+		context.m_226069_().forEach(leafPosition -> {
 			// A side is tried only when its roll is below 0.25; the roll is drawn even where
 			// nothing can be placed.
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockPos = blockpos.m_122024_();
+				BlockPos blockPos = leafPosition.m_122024_();
 				if (context.m_226059_(blockPos)) {
 					addVine(blockPos, Direction.WEST, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockPos = blockpos.m_122029_();
+				BlockPos blockPos = leafPosition.m_122029_();
 				if (context.m_226059_(blockPos)) {
 					addVine(blockPos, Direction.EAST, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockPos = blockpos.m_122012_();
+				BlockPos blockPos = leafPosition.m_122012_();
 				if (context.m_226059_(blockPos)) {
 					addVine(blockPos, Direction.NORTH, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockPos = blockpos.m_122019_();
+				BlockPos blockPos = leafPosition.m_122019_();
 				if (context.m_226059_(blockPos)) {
 					addVine(blockPos, Direction.SOUTH, context);
 				}

@@ -40,11 +40,11 @@ public class WoolBiomeTrunkDecorator extends TrunkVineDecorator {
 	public void m_214187_(TreeDecorator.Context context) {
 		// Walks the same m_226068_ list that the fruit decorator filters, but here every entry is
 		// used, not just the lowest ones.
-		context.m_226068_().forEach(blockpos -> {
+		context.m_226068_().forEach(logPosition -> {
 			// Each side takes a separate draw from the shared random before any placement check,
 			// so the draw order fixes the result per seed.
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockPos = blockpos.m_122024_();
+				BlockPos blockPos = logPosition.m_122024_();
 				if (context.m_226059_(blockPos)) {
 					// Each neighbour gets the reverse of the direction the leaf decorator gives
 					// the same neighbour.
@@ -52,19 +52,19 @@ public class WoolBiomeTrunkDecorator extends TrunkVineDecorator {
 				}
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockPos = blockpos.m_122029_();
+				BlockPos blockPos = logPosition.m_122029_();
 				if (context.m_226059_(blockPos)) {
 					context.m_226061_(blockPos, oriented(Blocks.f_50107_.m_49966_(), Direction.WEST));
 				}
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockPos = blockpos.m_122012_();
+				BlockPos blockPos = logPosition.m_122012_();
 				if (context.m_226059_(blockPos)) {
 					context.m_226061_(blockPos, oriented(Blocks.f_50107_.m_49966_(), Direction.SOUTH));
 				}
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockPos = blockpos.m_122019_();
+				BlockPos blockPos = logPosition.m_122019_();
 				if (context.m_226059_(blockPos)) {
 					context.m_226061_(blockPos, oriented(Blocks.f_50107_.m_49966_(), Direction.NORTH));
 				}
